@@ -17,7 +17,7 @@ class NetworkApi23ExternalSyntheticApiModelOutline0Test {
 
   @Test
   fun tracingBuilderKeepsMode() {
-    val mode = TracingConfig.RECORD_CONTINUOUSLY
+    val mode = TracingConfig.RECORD_UNTIL_FULL
     val config = `NetworkApi23$$ExternalSyntheticApiModelOutline0`.m_2().setTracingMode(mode).build()
     assertEquals(mode, config.tracingMode)
   }
